@@ -69,11 +69,10 @@ public class ShouQuSDK {
 				SqSdk.getInstance(activity).initSDK(activity,new SqInitCallBackListener(){
 					public void onInitSuccess() {
 						state = SDKState.StateInited;
-						// Init success and failure both report code 1; only the message differs.
 						NaNoSDK.getInstance().onResult(1, "ShouQu sdk init success.");
 					}
 					public void onInitFail(String paramString) {
-						NaNoSDK.getInstance().onResult(1, "ShouQu sdk init failure.");
+						NaNoSDK.getInstance().onResult(2, "ShouQu sdk init failure.");
 					}
 				});
 				
@@ -242,9 +241,7 @@ public class ShouQuSDK {
 		try{
 			SqPayParams iParams = new SqPayParams();
 			iParams.setAmount(params.getPrice());// 应用金额：单位分
-			// Integer division drops the remainder: price 650 with ratio 10 gives 650/100 = 6,
-			// then 6 * 10 = 60.
-			iParams.setCount(params.getPrice()/100 * ratio);// 应用货币数量
+			iParams.setCount(params.getPrice() * ratio / 100);// 应用货币数量
 			iParams.setItemName(produceName);// 道具名称
 			iParams.setRatio(ratio);// 货币比例
 			

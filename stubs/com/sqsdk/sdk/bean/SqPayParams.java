@@ -1,0 +1,37 @@
+// Stand-in for the channel SDK, which can't be had: what a pay asks for.
+package com.sqsdk.sdk.bean;
+
+public class SqPayParams {
+
+	private int amount;
+	private int count;
+	private String itemName;
+	private int ratio;
+	private String customParam;
+
+	public void setAmount(int amount) {
+		this.amount = amount;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public void setItemName(String itemName) {
+		this.itemName = itemName;
+	}
+
+	public void setRatio(int ratio) {
+		this.ratio = ratio;
+	}
+
+	public void setCustomParam(String customParam) {
+		this.customParam = customParam;
+	}
+
+	@Override
+	public String toString() {
+		return "amount=" + amount + ", count=" + count + ", itemName=" + itemName + ", ratio=" + ratio
+				+ ", customParam=" + customParam;
+	}
+}
