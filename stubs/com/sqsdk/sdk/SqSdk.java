@@ -1,4 +1,4 @@
-// Stand-in for the channel SDK, which can't be had. Init succeeds; login signs in a guest user of
+// Stand-in for the channel SDK, which can't be had. Init fails without a network; login signs in a guest user of
 // this game; pay answers unpaid unless a test has called setPaid(true); the lifecycle calls and
 // the role data are only logged; exit has no dialog of its own and hands over to the game.
 package com.sqsdk.sdk;
@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -39,7 +41,12 @@ public class SqSdk {
 
 	public void initSDK(Activity activity, SqInitCallBackListener listener) {
 		Log.d(TAG, "initSDK");
-		listener.onInitSuccess();
+		NetworkInfo network = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+		if (network != null && network.isConnected()) {
+			listener.onInitSuccess();
+		} else {
+			listener.onInitFail("no network");
+		}
 	}
 
 	public void setUserListener(Activity activity, SqUserCallBackListener listener) {

@@ -72,6 +72,7 @@ public class ShouQuSDK {
 						NaNoSDK.getInstance().onResult(1, "ShouQu sdk init success.");
 					}
 					public void onInitFail(String paramString) {
+						state = SDKState.StateDefault;
 						NaNoSDK.getInstance().onResult(2, "ShouQu sdk init failure.");
 					}
 				});

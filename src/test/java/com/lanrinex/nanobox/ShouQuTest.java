@@ -2,6 +2,7 @@ package com.lanrinex.nanobox;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.lanrinex.nanobox.param.PayParams;
@@ -100,6 +102,19 @@ public class ShouQuTest {
 		ShouQuSDK.getInstance().pay(activity, order(600, "o1"));
 		assertEquals(List.of(NO_NETWORK, NO_NETWORK), results);
 		assertNull(token);
+	}
+
+	@Test
+	public void aFailedInitCanBeStartedAgain() {
+		ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+		NetworkInfo network = connectivity.getActiveNetworkInfo();
+		shadowOf(connectivity).setActiveNetworkInfo(null);
+		ShouQuUser user = new ShouQuUser(activity);
+		shadowOf(connectivity).setActiveNetworkInfo(network);
+		user.login();
+		user.login();
+		assertNotNull(token);
+		assertEquals(List.of("2 ShouQu sdk init failure.", "1 ShouQu sdk init success."), results.subList(0, 2));
 	}
 
 	@Test

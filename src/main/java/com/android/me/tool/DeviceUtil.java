@@ -116,10 +116,11 @@ public class DeviceUtil {
 	@SuppressLint("DefaultLocale")
 	private static String readCpuInfo() {
 		String result = "";
+		Process process = null;
 		try {
 			String[] args = { "/system/bin/cat", "/proc/cpuinfo"};
 			ProcessBuilder  cmd = new ProcessBuilder(args);
-			Process process = cmd.start();
+			process = cmd.start();
 			StringBuffer sb = new StringBuffer();
 			String readLine = "";
 			BufferedReader responseReader = new BufferedReader(new InputStreamReader(process.getInputStream(), "utf-8"));
@@ -132,6 +133,11 @@ public class DeviceUtil {
 			result = sb.toString().toLowerCase();
 		} catch(IOException ex) {
 			ex.printStackTrace();
+		} finally {
+			// Ends the child and closes its streams, the reader's too.
+			if (process != null) {
+				process.destroy();
+			}
 		}
 		return result;
 	}
