@@ -1,6 +1,7 @@
-// Stand-in for the channel SDK, which can't be had. Init fails without a network; login signs in a guest user of
-// this game; pay answers unpaid unless a test has called setPaid(true); the lifecycle calls and
-// the role data are only logged; exit has no dialog of its own and hands over to the game.
+// Stand-in for the channel SDK, which can't be had. Init fails without a network; login signs in
+// a guest user of this game; pay answers unpaid unless a test has called setPaid(true); the
+// lifecycle calls and the role data are only logged; exit has no dialog of its own and hands over
+// to the game.
 package com.sqsdk.sdk;
 
 import android.app.Activity;
