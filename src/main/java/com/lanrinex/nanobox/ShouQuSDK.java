@@ -34,7 +34,7 @@ public class ShouQuSDK {
 	private SDKState state = SDKState.StateDefault;
 	
 	private int ratio;
-	private String produceName;
+	private String productName;
 	
 	private static ShouQuSDK instance;
 	private ShouQuSDK() {
@@ -56,7 +56,7 @@ public class ShouQuSDK {
 
 	private void parseSDKParams(SDKParams params) {
 		this.ratio = params.getInt("ShouQu_Ratio");
-		this.produceName = params.getString("ShouQu_ProductName");
+		this.productName = params.getString("ShouQu_ProductName");
 	}
 
 	private void initSDK(Activity activity){
@@ -243,7 +243,7 @@ public class ShouQuSDK {
 			SqPayParams iParams = new SqPayParams();
 			iParams.setAmount(params.getPrice());// 应用金额：单位分
 			iParams.setCount(params.getPrice() * ratio / 100);// 应用货币数量
-			iParams.setItemName(produceName);// 道具名称
+			iParams.setItemName(productName);// 道具名称
 			iParams.setRatio(ratio);// 货币比例
 			
 			// 订单号作为自定义字段
