@@ -11,7 +11,7 @@ import com.lanrinex.nanobox.param.UserExtraData;
 public class ShouQuUser extends NaNoUserAdapter{
 
 	private Activity mActivity;
-	private String[] supprotMethodStrings = new String[]{"login","logout","exit","submitExtraData"};
+	private String[] supportMethodStrings = new String[]{"login","logout","exit","submitExtraData"};
 	
 	public ShouQuUser(Activity activity){
 		this.mActivity = activity;
@@ -23,7 +23,7 @@ public class ShouQuUser extends NaNoUserAdapter{
 	 * Exact, case-sensitive match against the four names below; any other name gives false.
 	 */
 	public boolean isSupportMethod(String methodString) {
-		for (String string : supprotMethodStrings) {
+		for (String string : supportMethodStrings) {
 			if (string.equals(methodString)) {
 				return true;
 			}
